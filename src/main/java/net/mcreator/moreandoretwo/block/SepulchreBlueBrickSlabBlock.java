@@ -1,0 +1,30 @@
+package net.mcreator.moreandoretwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SepulchreBlueBrickSlabBlock extends SlabBlock {
+	public SepulchreBlueBrickSlabBlock() {
+		// Same values as SepulchreBlueBrickBlock, plus m_60988_.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(4f,12f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Same pickaxe rule as the full brick: m_6604_ >= 4 decides for a PickaxeItem, and anything
+	 * else uses super.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 4;
+		}
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}

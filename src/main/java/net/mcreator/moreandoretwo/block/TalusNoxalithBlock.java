@@ -1,0 +1,25 @@
+package net.mcreator.moreandoretwo.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TalusNoxalithBlock extends Block {
+	public TalusNoxalithBlock() {
+		// Matches the smooth variant: hardness 10, resistance 8.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(10f, 8f));
+	}
+
+	/**
+	 * The same value is returned for every state and position, so light never passes through this
+	 * block.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.moreandoretwo.enchantment;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "moreandoretwo")
+public class EvaneProtectionHandler {
+    @SubscribeEvent
+    public static void onLivingHurt(LivingHurtEvent event) {
+        DamageSource source = event.getSource();
+
+        // Only the "evanes" damage type is reduced
+        if (!source.m_19385_().equals("evanes"))
+            return;
+
+        // Non-player entities take the damage unchanged.
+        if (event.getEntity() instanceof Player player) {
+            EvaneProtectionEnchantment enchantment = new EvaneProtectionEnchantment();
+
+            // Levels add up across every item the loop visits, so spreading them over several
+            // pieces counts the same as putting them on one.
+            int totalLevel = 0;
+            for (ItemStack armorPiece : player.m_6168_()) {
+                int level = EnchantmentHelper.m_44843_(enchantment, armorPiece);
+                totalLevel += level;
+            }
+
+            // Example: 4 levels give 20%, so 10 damage becomes 8. At 12 or more levels the
+            // reduction stays at 60%, leaving 4.
+            float reductionPercent = Math.min(totalLevel * 0.05f, 0.60f); // 5% per level, max 60%
+            float newDamage = event.getAmount() * (1 - reductionPercent);
+
+            // With zero levels the amount is set back to its own value.
+            event.setAmount(newDamage);
+        }
+    }
+}

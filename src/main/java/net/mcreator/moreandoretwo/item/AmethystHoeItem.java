@@ -1,0 +1,41 @@
+package net.mcreator.moreandoretwo.item;
+
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		// HoeItem takes an int damage modifier, here 0. Speed -3f on base 4 gives 1.0. The Tier
+		// repeats the axe's except m_6631_.
+		super(new Tier() {
+
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreandoreTwoModItems.AMETHYST_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

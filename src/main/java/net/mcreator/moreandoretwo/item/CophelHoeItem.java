@@ -1,0 +1,40 @@
+package net.mcreator.moreandoretwo.item;
+
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CophelHoeItem extends HoeItem {
+	public CophelHoeItem() {
+		// Shared cophel tier values. Among the hoe, axe, pickaxe, spade and sword, only m_6631_
+		// differs; it is 3f here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2572;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreandoreTwoModItems.COPHEL_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

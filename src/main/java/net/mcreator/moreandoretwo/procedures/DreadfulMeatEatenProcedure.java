@@ -1,0 +1,16 @@
+package net.mcreator.moreandoretwo.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DreadfulMeatEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 480 ticks is 24 seconds, and amplifier 2 shows as level III.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 480, 2));
+	}
+}

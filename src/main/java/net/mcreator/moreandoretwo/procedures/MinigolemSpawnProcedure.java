@@ -1,0 +1,16 @@
+package net.mcreator.moreandoretwo.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MinigolemSpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// The starting lifespan is 200. MinigolemTicksProcedure lowers this key by one per
+			// call.
+			_ent.getPersistentData().m_128347_("MinigolemLifespan", 200);
+		}
+	}
+}

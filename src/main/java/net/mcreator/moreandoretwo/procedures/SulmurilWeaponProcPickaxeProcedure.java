@@ -1,0 +1,35 @@
+package net.mcreator.moreandoretwo.procedures;
+
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SulmurilWeaponProcPickaxeProcedure {
+	/**
+	 * Pickaxe on-hit proc. A source that is not living is checked against the empty stack, so it
+	 * never triggers.
+	 */
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MoreandoreTwoModMobEffects.DAMAGE_COOLDOWN.get()) : false))) {
+			if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == MoreandoreTwoModItems.SULMURIL_PICKAXE.get()) {
+				if (sourceentity instanceof LivingEntity _entity) {
+					// 40-tick (2 s) hidden cooldown. The target then gets COLLAPSE for 50 ticks at
+					// amplifier 0 (level I).
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.DAMAGE_COOLDOWN.get(), 40, 0, false, false));
+				}
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 50, 0));
+				}
+				// The stored value starts at 0 and grows 30, 60, 90 with each proc.
+				entity.getPersistentData().m_128347_("CollapseTimer", (double) (30 + entity.getPersistentData().m_128459_("CollapseTimer")));
+			}
+		}
+	}
+}
