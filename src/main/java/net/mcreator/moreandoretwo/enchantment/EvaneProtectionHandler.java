@@ -1,5 +1,6 @@
 package net.mcreator.moreandoretwo.enchantment;
 
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModEnchantments;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -8,7 +9,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "moreandoretwo")
+@Mod.EventBusSubscriber(modid = "moreandore_two")
 public class EvaneProtectionHandler {
     @SubscribeEvent
     public static void onLivingHurt(LivingHurtEvent event) {
@@ -20,13 +21,11 @@ public class EvaneProtectionHandler {
 
         // Non-player entities take the damage unchanged.
         if (event.getEntity() instanceof Player player) {
-            EvaneProtectionEnchantment enchantment = new EvaneProtectionEnchantment();
-
             // Levels add up across every item the loop visits, so spreading them over several
             // pieces counts the same as putting them on one.
             int totalLevel = 0;
             for (ItemStack armorPiece : player.m_6168_()) {
-                int level = EnchantmentHelper.m_44843_(enchantment, armorPiece);
+                int level = EnchantmentHelper.m_44843_(MoreandoreTwoModEnchantments.EVANE_PROTECTION.get(), armorPiece);
                 totalLevel += level;
             }
 

@@ -1,0 +1,86 @@
+package net.mcreator.moreandoretwo;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModBlocks;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModEnchantments;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModEntities;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModFeatures;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModMobEffects;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModPaintings;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModParticleTypes;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModPotions;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModSounds;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("moreandore_two")
+public class MoreandoreTwoMod {
+	public static final String MODID = "moreandore_two";
+
+	public MoreandoreTwoMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MoreandoreTwoModSounds.REGISTRY.register(bus);
+		MoreandoreTwoModBlocks.REGISTRY.register(bus);
+		MoreandoreTwoModItems.REGISTRY.register(bus);
+		MoreandoreTwoModEntities.REGISTRY.register(bus);
+		MoreandoreTwoModTabs.REGISTRY.register(bus);
+		MoreandoreTwoModFeatures.REGISTRY.register(bus);
+		MoreandoreTwoModPaintings.REGISTRY.register(bus);
+		MoreandoreTwoModPotions.REGISTRY.register(bus);
+		MoreandoreTwoModMobEffects.REGISTRY.register(bus);
+		MoreandoreTwoModEnchantments.REGISTRY.register(bus);
+		MoreandoreTwoModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/**
+	 * The work runs at the end of the server tick that counts its ticks down to 0.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

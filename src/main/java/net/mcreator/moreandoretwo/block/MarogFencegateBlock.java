@@ -1,0 +1,13 @@
+package net.mcreator.moreandoretwo.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MarogFencegateBlock extends FenceGateBlock {
+	public MarogFencegateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(3f,4f).m_280606_(), WoodType.f_61830_);
+	}
+}

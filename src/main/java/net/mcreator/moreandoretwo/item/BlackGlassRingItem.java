@@ -1,0 +1,12 @@
+package net.mcreator.moreandoretwo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class BlackGlassRingItem extends Item implements ICurioItem {
+	public BlackGlassRingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}

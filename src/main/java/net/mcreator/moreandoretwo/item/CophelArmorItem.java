@@ -1,0 +1,158 @@
+package net.mcreator.moreandoretwo.item;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.moreandoretwo.client.model.Modelcophelbooters;
+import net.mcreator.moreandoretwo.client.model.Modelcophelchestplate;
+import net.mcreator.moreandoretwo.client.model.Modelcophelhelmet;
+import net.mcreator.moreandoretwo.client.model.Modelcophelleggings;
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class CophelArmorItem extends ArmorItem {
+	public CophelArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Indexed by the slot index: feet, legs, chest, head.
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 24;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(MoreandoreTwoModItems.COPHEL_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "cophel_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	/**
+	 * The wearer's model: a HumanoidModel whose slots named in parts (pairs of slot and part name)
+	 * are the parts of the baked layer, the other slots empty.
+	 */
+	static IClientItemExtensions model(ModelLayerLocation layer, String... parts) {
+		return new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(layer);
+				Map<String, ModelPart> children = new HashMap<>();
+				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+					children.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				for (int i = 0; i < parts.length; i += 2)
+					children.put(parts[i], root.m_171324_(parts[i + 1]));
+				return new HumanoidModel(new ModelPart(Collections.emptyList(), children));
+			}
+		};
+	}
+
+	public static class Helmet extends CophelArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(model(Modelcophelhelmet.LAYER_LOCATION, "head", "Head"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreandore_two:textures/entities/cophelhelmet.png";
+		}
+	}
+
+	public static class Chestplate extends CophelArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(model(Modelcophelchestplate.LAYER_LOCATION, "body", "Body", "right_arm", "RightArm", "left_arm", "LeftArm"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreandore_two:textures/entities/cophelchestplate.png";
+		}
+	}
+
+	public static class Leggings extends CophelArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(model(Modelcophelleggings.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreandore_two:textures/entities/cophelleggings.png";
+		}
+	}
+
+	public static class Boots extends CophelArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(model(Modelcophelbooters.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "moreandore_two:textures/entities/cophelbooters.png";
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.moreandoretwo.item;
+
+import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class VitalitaSwordItem extends SwordItem {
+	public VitalitaSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MoreandoreTwoModItems.VITALITA_GEM.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft: the keys of the vanilla damage types the mod and the host name, and their message ids.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268546_ = key("on_fire");
+	public static final ResourceKey<DamageType> f_268722_ = key("drown");
+	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
+	public static final ResourceKey<DamageType> f_268671_ = key("fall");
+	public static final ResourceKey<DamageType> f_268441_ = key("generic");
+	public static final ResourceKey<DamageType> f_268493_ = key("wither");
+	public static final ResourceKey<DamageType> f_268482_ = key("falling_anvil");
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
+	public static final ResourceKey<DamageType> f_268641_ = key("wither_skull");
+	public static final ResourceKey<DamageType> f_268450_ = key("lightning_bolt");
+	public static final ResourceKey<DamageType> f_268679_ = key("thrown");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
+	}
+
+	// A level's damage sources fill its damage type registry with these, as the game's data pack does.
+	public static void bootstrap(Registry<DamageType> registry) {
+		registry.register(f_268546_, new DamageType("onFire", 0.0F));
+		registry.register(f_268722_, new DamageType("drown", 0.0F));
+		registry.register(f_268585_, new DamageType("cactus", 0.1F));
+		registry.register(f_268671_, new DamageType("fall", 0.0F));
+		registry.register(f_268441_, new DamageType("generic", 0.0F));
+		registry.register(f_268493_, new DamageType("wither", 0.0F));
+		registry.register(f_268482_, new DamageType("anvil", 0.1F));
+		registry.register(f_268566_, new DamageType("mob", 0.1F));
+		registry.register(f_268641_, new DamageType("witherSkull", 0.1F));
+		registry.register(f_268450_, new DamageType("lightningBolt", 0.1F));
+		registry.register(f_268679_, new DamageType("thrown", 0.1F));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: whether tooltips show advanced details.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: reads a stack's enchantments.
+package net.minecraft.world.item.enchantment;
+
+import java.util.Map;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
+		return stack.getEnchantmentLevel(enchantment);
+	}
+
+	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
+		return stack.getAllEnchantments();
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge: an item's client extensions (the armour model it is drawn with).
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	/**
+	 * What the item hands to Item.initializeClient, or DEFAULT when it hands nothing.
+	 */
+	static IClientItemExtensions of(Item item) {
+		IClientItemExtensions[] found = {DEFAULT};
+		item.initializeClient(extensions -> found[0] = extensions);
+		return found[0];
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+		return original;
+	}
+}
