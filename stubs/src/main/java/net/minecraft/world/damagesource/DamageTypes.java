@@ -1,6 +1,14 @@
 // Stand-in for Minecraft: the keys of the vanilla damage types the mod and the host name, and their message ids.
 package net.minecraft.world.damagesource;
 
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -36,5 +44,25 @@ public class DamageTypes {
 		registry.register(f_268641_, new DamageType("witherSkull", 0.1F));
 		registry.register(f_268450_, new DamageType("lightningBolt", 0.1F));
 		registry.register(f_268679_, new DamageType("thrown", 0.1F));
+		// The data packs on the class path add theirs: data/<namespace>/damage_type/<name>.json.
+		try {
+			for (URL url : Collections.list(DamageTypes.class.getClassLoader().getResources("data"))) {
+				Path data = Path.of(url.toURI());
+				try (Stream<Path> files = Files.walk(data)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.getParent().endsWith("damage_type")).toList()) {
+						String json = Files.readString(file);
+						ResourceLocation id = new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
+						registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id"), Float.parseFloat(field(json, "exhaustion"))));
+					}
+				}
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static String field(String json, String name) {
+		Matcher matcher = Pattern.compile("\"" + name + "\"\\s*:\\s*\"?([^\",}]+)").matcher(json);
+		return matcher.find() ? matcher.group(1).trim() : "0";
 	}
 }
