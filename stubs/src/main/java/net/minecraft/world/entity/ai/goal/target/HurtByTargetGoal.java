@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: targeting the last living attacker.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class HurtByTargetGoal extends Goal {
+	private final PathfinderMob mob;
+
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
+		this.mob = mob;
+	}
+
+	// Alerting others of the same kind is left out.
+	public HurtByTargetGoal m_26044_(Class<?>... reinforcementTypes) {
+		return this;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity attacker = mob.m_21188_();
+		return attacker != null && attacker.m_6084_();
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(mob.m_21188_());
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: targeting the nearest living entity of a class within the follow range.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	private final Mob mob;
+	private final Class<T> targetType;
+	private LivingEntity target;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		this.mob = mob;
+		this.targetType = targetType;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		double range = mob.m_21133_(Attributes.f_22277_);
+		target = mob.m_9236_().m_6443_(targetType, mob.m_20191_().m_82377_(range, 4.0, range), e -> e != mob && e.m_6084_()).stream()
+				.min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
+		return target != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		mob.m_6710_(target);
+	}
+}
