@@ -1,8 +1,5 @@
 package net.mcreator.moreandoretwo.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.mcreator.moreandoretwo.client.model.Modelsulmurilboots;
@@ -10,15 +7,10 @@ import net.mcreator.moreandoretwo.client.model.Modelsulmurilchestplate;
 import net.mcreator.moreandoretwo.client.model.Modelsulmurilhelmet;
 import net.mcreator.moreandoretwo.client.model.Modelsulmurilleggings;
 import net.mcreator.moreandoretwo.init.MoreandoreTwoModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -73,25 +65,6 @@ public abstract class SulmurilAItem extends ArmorItem {
 		}, type, properties);
 	}
 
-	/**
-	 * The wearer's model: a HumanoidModel whose slots named in parts (pairs of slot and part name)
-	 * are the parts of the baked layer, the other slots empty.
-	 */
-	static IClientItemExtensions model(ModelLayerLocation layer, String... parts) {
-		return new IClientItemExtensions() {
-			@Override
-			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-				ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(layer);
-				Map<String, ModelPart> children = new HashMap<>();
-				for (String name : new String[]{"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
-					children.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				for (int i = 0; i < parts.length; i += 2)
-					children.put(parts[i], root.m_171324_(parts[i + 1]));
-				return new HumanoidModel(new ModelPart(Collections.emptyList(), children));
-			}
-		};
-	}
-
 	public static class Helmet extends SulmurilAItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -99,7 +72,7 @@ public abstract class SulmurilAItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(model(Modelsulmurilhelmet.LAYER_LOCATION, "head", "Head"));
+			consumer.accept(CophelArmorItem.model(Modelsulmurilhelmet.LAYER_LOCATION, "head", "Head"));
 		}
 
 		@Override
@@ -115,7 +88,7 @@ public abstract class SulmurilAItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(model(Modelsulmurilchestplate.LAYER_LOCATION, "body", "Body", "right_arm", "RightArm", "left_arm", "LeftArm"));
+			consumer.accept(CophelArmorItem.model(Modelsulmurilchestplate.LAYER_LOCATION, "body", "Body", "right_arm", "RightArm", "left_arm", "LeftArm"));
 		}
 
 		@Override
@@ -131,7 +104,7 @@ public abstract class SulmurilAItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(model(Modelsulmurilleggings.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
+			consumer.accept(CophelArmorItem.model(Modelsulmurilleggings.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
 		}
 
 		@Override
@@ -147,7 +120,7 @@ public abstract class SulmurilAItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(model(Modelsulmurilboots.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
+			consumer.accept(CophelArmorItem.model(Modelsulmurilboots.LAYER_LOCATION, "right_leg", "RightLeg", "left_leg", "LeftLeg"));
 		}
 
 		@Override
