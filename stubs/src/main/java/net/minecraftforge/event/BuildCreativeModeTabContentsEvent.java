@@ -1,28 +1,26 @@
-// Stand-in for Forge: posted on the mod bus while a creative tab's contents are built; keeps the stacks added.
+// Stand-in for Forge: posted on the mod bus while a creative tab's contents are built; hands what is added to the tab's output.
 package net.minecraftforge.event;
-
-import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
+	private final CreativeModeTab.Output output;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
-		this.entries = entries;
+		this.output = output;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 
-	public void m_246326_(ItemLike item) {
-		entries.add(new ItemStack(item));
+	@Override
+	public void m_246342_(ItemStack stack) {
+		output.m_246342_(stack);
 	}
 }

@@ -1,12 +1,18 @@
-// Stand-in for Minecraft: a creative tab: title, icon and the display items its generator lists (adding the same stack twice throws, as in the game).
+// Stand-in for Minecraft: a creative tab: title, icon and the display items its generator and Forge's event list (adding the same stack twice throws, as in the game).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -31,14 +37,19 @@ public class CreativeModeTab {
 		return iconItemStack;
 	}
 
+	@SuppressWarnings("unchecked")
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, stack -> {
+		Output output = stack -> {
 			for (ItemStack present : items)
 				if (present.m_41720_() == stack.m_41720_())
 					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
 			items.add(stack);
-		});
+		};
+		displayItemsGenerator.m_257865_(parameters, output);
+		// Forge then lets every mod add to the tab, named by its registry key.
+		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ((IForgeRegistry<CreativeModeTab>) ForgeRegistries.ACTIVE.get(Registries.f_279569_.m_135782_())).getKey(this));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = items;
 	}
 
