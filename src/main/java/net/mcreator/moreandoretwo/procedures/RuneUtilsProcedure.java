@@ -52,8 +52,8 @@ public class RuneUtilsProcedure {
 		// Check each existing enchantment for conflicts
 		for (Enchantment existingEnchant : enchants.keySet()) {
 			// m_44695_ is asked of the existing enchantment with the target as argument. The first
-			// failure ends the scan.
-			if (existingEnchant != null && !existingEnchant.m_44695_(enchantment)) {
+			// failure ends the scan. The target itself is left to the callers' already-exists check.
+			if (existingEnchant != null && existingEnchant != enchantment && !existingEnchant.m_44695_(enchantment)) {
 				return true; // Found a conflict
 			}
 		}
