@@ -17,25 +17,8 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	// What a key press does to the mappings on that key (the key is a key code here).
-	public static void m_90835_(int key) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == key)
-				mapping.clickCount++;
-	}
-
-	public static void m_90837_(int key, boolean down) {
-		for (KeyMapping mapping : ALL)
-			if (mapping.key == key)
-				mapping.m_7249_(down);
-	}
-
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -44,9 +44,5 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -29,10 +29,6 @@ public class AreaEffectCloud extends Entity {
 		effects.add(effect);
 	}
 
-	public float m_19743_() {
-		return radius;
-	}
-
 	public void m_19712_(float radius) {
 		this.radius = radius;
 	}

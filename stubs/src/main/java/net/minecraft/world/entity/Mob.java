@@ -68,10 +68,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public LookControl m_21563_() {
 		return lookControl;
 	}

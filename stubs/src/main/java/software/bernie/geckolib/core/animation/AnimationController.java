@@ -23,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		this.currentRawAnimation = rawAnimation;
 	}
@@ -34,18 +30,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	// The current animation starts over the next time the controller is processed.
 	public void forceAnimationReset() {
 		this.animationState = State.STOPPED;
-	}
-
-	// One frame: the handler runs; STOP (or no animation) stops the controller, else its animation runs.
-	public PlayState process(AnimationState<T> state) {
-		PlayState playState = stateHandler.handle(state.withController(this));
-		if (playState == PlayState.STOP || currentRawAnimation == null) {
-			currentRawAnimation = null;
-			animationState = State.STOPPED;
-		} else {
-			animationState = State.RUNNING;
-		}
-		return playState;
 	}
 
 	public enum State {

@@ -12,9 +12,4 @@ public class AnimatableInstanceCache {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
-	}
 }
