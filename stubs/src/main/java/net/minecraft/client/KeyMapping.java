@@ -1,31 +1,18 @@
-// Stand-in for Minecraft: a key mapping with its name, key, held state and pending clicks.
+// Stand-in for Minecraft: a key mapping with its name. Nothing clicks it: the client tick, where clicks are consumed, is not posted.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class KeyMapping {
-	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private final int key;
-	private boolean isDown;
-	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		ALL.add(this);
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
+		return false;
 	}
 
 	public String m_90860_() {

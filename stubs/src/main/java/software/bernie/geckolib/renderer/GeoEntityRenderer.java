@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an entity renderer over a GeoModel (its texture comes from the model; nothing drawn).
+// Stand-in for GeckoLib: an entity renderer over a GeoModel (its texture comes from the model; rendering, where GeckoLib would run the controllers, is left out).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: something animated: it registers its controllers and keeps an instance cache.
+// Stand-in for GeckoLib: something animated, with its controllers and instance cache (rendering, where GeckoLib would run the controllers, is left out).
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
