@@ -18,7 +18,7 @@ public class Registry<T> {
 	public Holder<T> m_246971_(ResourceKey<T> key) {
 		Holder<T> holder = entries.get(key);
 		if (holder == null)
-			throw new IllegalStateException("Missing key in registry: " + key);
+			throw new IllegalStateException(key + " is not registered");
 		return holder;
 	}
 }

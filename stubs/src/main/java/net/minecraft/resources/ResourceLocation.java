@@ -9,7 +9,7 @@ public class ResourceLocation {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
+			throw new ResourceLocationException(namespace + ":" + path + " holds a character other than a-z, 0-9, /, ., _ and -");
 		this.namespace = namespace;
 		this.path = path;
 	}

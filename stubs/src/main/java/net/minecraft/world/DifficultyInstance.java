@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: the local difficulty a spawn is finalized with.
+// Stand-in for Minecraft: the local difficulty a spawn is finalized with (not kept: nothing here reads it).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
 	public DifficultyInstance(Difficulty base) {
-		this.base = base;
 	}
 }

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft: the outcome of a use with the stack it leaves.
+// Stand-in for Minecraft: the outcome of a use with the stack it leaves (not kept: the stand-in reads neither).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
@@ -21,5 +16,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
-
 }

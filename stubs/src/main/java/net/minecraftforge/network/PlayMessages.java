@@ -1,4 +1,4 @@
-// Stand-in for Forge: the modded-entity spawn message (kept as the entity it describes).
+// Stand-in for Forge: the modded-entity spawn message (nothing is sent to a remote client here, so nothing is kept).
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		public final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

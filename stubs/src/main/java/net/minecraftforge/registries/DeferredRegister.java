@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		for (RegistryObject<T> entry : entries.keySet())
 			if (entry.getId().equals(ret.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException(name + " is registered twice");
 		entries.put((RegistryObject) ret, sup);
 		return ret;
 	}

@@ -26,14 +26,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (values.containsKey(key) || keys.containsKey(value))
-			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+			throw new IllegalStateException(key + " is in " + name + " already");
 		values.put(key, value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
 	}
 
 	@Override

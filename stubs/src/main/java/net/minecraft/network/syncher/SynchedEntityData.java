@@ -25,7 +25,7 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.containsKey(key.m_135015_()))
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + " in " + entity.getClass().getName());
+			throw new IllegalArgumentException(entity.getClass().getName() + " defines synced data id " + key.m_135015_() + " twice");
 		values.put(key.m_135015_(), value);
 	}
 

@@ -33,17 +33,17 @@ public class DamageTypes {
 
 	// A level's damage sources fill its damage type registry with these, as the game's data pack does.
 	public static void bootstrap(Registry<DamageType> registry) {
-		registry.register(f_268546_, new DamageType("onFire", 0.0F));
-		registry.register(f_268722_, new DamageType("drown", 0.0F));
-		registry.register(f_268585_, new DamageType("cactus", 0.1F));
-		registry.register(f_268671_, new DamageType("fall", 0.0F));
-		registry.register(f_268441_, new DamageType("generic", 0.0F));
-		registry.register(f_268493_, new DamageType("wither", 0.0F));
-		registry.register(f_268482_, new DamageType("anvil", 0.1F));
-		registry.register(f_268566_, new DamageType("mob", 0.1F));
-		registry.register(f_268641_, new DamageType("witherSkull", 0.1F));
-		registry.register(f_268450_, new DamageType("lightningBolt", 0.1F));
-		registry.register(f_268679_, new DamageType("thrown", 0.1F));
+		registry.register(f_268546_, new DamageType("onFire"));
+		registry.register(f_268722_, new DamageType("drown"));
+		registry.register(f_268585_, new DamageType("cactus"));
+		registry.register(f_268671_, new DamageType("fall"));
+		registry.register(f_268441_, new DamageType("generic"));
+		registry.register(f_268493_, new DamageType("wither"));
+		registry.register(f_268482_, new DamageType("anvil"));
+		registry.register(f_268566_, new DamageType("mob"));
+		registry.register(f_268641_, new DamageType("witherSkull"));
+		registry.register(f_268450_, new DamageType("lightningBolt"));
+		registry.register(f_268679_, new DamageType("thrown"));
 		// The data packs on the class path add theirs: data/<namespace>/damage_type/<name>.json.
 		try {
 			for (URL url : Collections.list(DamageTypes.class.getClassLoader().getResources("data"))) {
@@ -52,7 +52,7 @@ public class DamageTypes {
 					for (Path file : files.filter(f -> f.toString().endsWith(".json") && f.getParent().endsWith("damage_type")).toList()) {
 						String json = Files.readString(file);
 						ResourceLocation id = new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
-						registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id"), Float.parseFloat(field(json, "exhaustion"))));
+						registry.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(field(json, "message_id")));
 					}
 				}
 			}

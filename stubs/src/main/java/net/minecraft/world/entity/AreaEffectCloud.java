@@ -10,10 +10,8 @@ import net.minecraft.world.level.Level;
 public class AreaEffectCloud extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	private float radius = 3.0F;
-	private float radiusOnUse;
 	private float radiusPerTick;
 	private int duration = 600;
-	private int durationOnUse;
 	private int waitTime = 20;
 
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
@@ -34,7 +32,6 @@ public class AreaEffectCloud extends Entity {
 	}
 
 	public void m_19732_(float radiusOnUse) {
-		this.radiusOnUse = radiusOnUse;
 	}
 
 	public void m_19738_(float radiusPerTick) {
@@ -50,7 +47,6 @@ public class AreaEffectCloud extends Entity {
 	}
 
 	public void m_146785_(int durationOnUse) {
-		this.durationOnUse = durationOnUse;
 	}
 
 	public void m_19740_(int waitTime) {

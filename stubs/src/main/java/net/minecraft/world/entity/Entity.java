@@ -24,7 +24,6 @@ public abstract class Entity {
 	public int f_19797_;
 	public boolean f_19864_;
 	public double f_19790_;
-	public double f_19791_;
 	public double f_19792_;
 	protected boolean f_19798_;
 	private final EntityType<?> type;
@@ -42,7 +41,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private boolean noGravity;
-	private float maxUpStep;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -90,7 +88,6 @@ public abstract class Entity {
 	// Keeps the old position, counts the tick, and burns: 1 damage every 20 fire ticks.
 	public void m_6075_() {
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 		++f_19797_;
 		if (remainingFireTicks > 0) {
@@ -143,7 +140,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 		this.xRot = xRot;
 		f_19790_ = x;
-		f_19791_ = y;
 		f_19792_ = z;
 	}
 
@@ -284,7 +280,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public SoundSource m_5720_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob's goal and target selectors (stored, not run), target, look and path wishes, and spawn rules.
+// Stand-in for Minecraft: a mob's goal and target selectors (stored, not run), target, path wishes and spawn rules.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -23,7 +23,6 @@ public abstract class Mob extends LivingEntity {
 	private final PathNavigation navigation = new PathNavigation(this);
 	private LivingEntity target;
 	private boolean persistenceRequired;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -65,7 +64,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public LookControl m_21563_() {

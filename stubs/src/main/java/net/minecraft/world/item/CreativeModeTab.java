@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab: title, icon and the display items its generator and Forge's event list (adding the same stack twice throws, as in the game).
+// Stand-in for Minecraft: a creative tab: icon and the display items its generator and Forge's event list (adding the same stack twice throws, as in the game).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -15,14 +15,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private ItemStack iconItemStack;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
@@ -43,7 +41,7 @@ public class CreativeModeTab {
 		Output output = stack -> {
 			for (ItemStack present : items)
 				if (present.m_41720_() == stack.m_41720_())
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
+					throw new IllegalStateException(stack + " is in the tab already");
 			items.add(stack);
 		};
 		displayItemsGenerator.m_257865_(parameters, output);
@@ -58,13 +56,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

@@ -111,7 +111,7 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
+				throw new RuntimeException("A damageable item stacks to one");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

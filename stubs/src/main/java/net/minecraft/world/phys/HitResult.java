@@ -1,10 +1,7 @@
-// Stand-in for Minecraft: where a hit landed.
+// Stand-in for Minecraft: where a hit landed (the point itself is not kept: nothing reads it).
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 f_82445_;
-
 	protected HitResult(Vec3 location) {
-		this.f_82445_ = location;
 	}
 }

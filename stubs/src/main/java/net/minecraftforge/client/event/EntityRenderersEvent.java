@@ -21,7 +21,7 @@ public class EntityRenderersEvent extends Event {
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			if (layers.put(layerLocation, supplier.get()) != null)
-				throw new IllegalArgumentException("Multiple entries with same key: " + layerLocation);
+				throw new IllegalArgumentException(layerLocation + " is registered twice");
 		}
 	}
 

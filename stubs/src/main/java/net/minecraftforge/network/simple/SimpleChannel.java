@@ -31,7 +31,7 @@ public class SimpleChannel {
 	public <M> void sendToServer(M message) {
 		MessageHandler<M> handler = (MessageHandler<M>) handlers.get(message.getClass());
 		if (handler == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+			throw new IllegalArgumentException(message.getClass().getName() + " is not a registered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(StandInHost.serverPlayer);

@@ -8,7 +8,7 @@ public class EntityModelSet {
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = StandInHost.LAYERS.get(layer);
 		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
+			throw new IllegalArgumentException(layer + " has no layer definition");
 		return definition.m_171564_();
 	}
 }

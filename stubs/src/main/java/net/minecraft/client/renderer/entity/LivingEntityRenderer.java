@@ -1,16 +1,11 @@
-// Stand-in for Minecraft: a living entity's renderer with its model and shadow radius.
+// Stand-in for Minecraft: a living entity's renderer over a model (nothing drawn, so the model is not kept).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M f_115290_;
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
-
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft: a painting's size in pixels.
+// Stand-in for Minecraft: a painting variant (its size is not kept: paintings are not placed here).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
-
 }

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft: a potion and the effects it gives.
+// Stand-in for Minecraft: a potion (its effects are not kept: no potion is brewed or drunk here).
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
 	}
-
 }

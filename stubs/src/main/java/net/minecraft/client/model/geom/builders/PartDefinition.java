@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a part's definition: its pose and named children, baked into a ModelPart tree.
+// Stand-in for Minecraft: a part's definition: its named children, baked into a ModelPart tree (poses and cubes are not kept).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.Collections;
@@ -9,15 +9,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(PartPose partPose) {
-		this.partPose = partPose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -25,8 +20,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(Collections.emptyList(), baked);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(Collections.emptyList(), baked);
 	}
 }

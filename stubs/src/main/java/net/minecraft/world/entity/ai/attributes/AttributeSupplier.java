@@ -22,7 +22,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute attribute) {
 		Double value = baseValues.get(attribute);
 		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+			throw new IllegalArgumentException("No " + attribute.m_22087_() + " in these attributes");
 		return value;
 	}
 

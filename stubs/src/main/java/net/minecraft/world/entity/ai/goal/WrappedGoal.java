@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: a goal with its priority in a selector.
+// Stand-in for Minecraft: a goal in a selector (its priority is not kept: goals are not run by the stand-in).
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
