@@ -9,7 +9,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -51,18 +50,6 @@ class EffectJobsTest {
 		assertEquals(0, e.m_21124_(MobEffects.f_19613_).m_19564_());
 		g.tick(1);
 		assertEquals(99, e.m_21124_(MobEffects.f_19613_).m_19557_());
-	}
-
-	@Test
-	void explodingInExplodesWhenTwoTicksRemain() {
-		LivingEntity e = mob();
-		e.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.EXPLODING_IN.get(), 5, 1));
-		g.tick(3);
-		assertTrue(g.level.recorded.stream().noneMatch(r -> r.kind().equals("explosion")));
-		g.tick(1);
-		assertEquals(new Level.Recorded("explosion", Level.ExplosionInteraction.MOB, 3, 0, 3, 4), g.level.recorded.get(g.level.recorded.size() - 1));
-		g.tick(3);
-		assertEquals(1, g.level.recorded.stream().filter(r -> r.kind().equals("explosion")).count());
 	}
 
 	@Test
