@@ -214,9 +214,10 @@ class ItemUseJobsTest {
 	@Test
 	void daggerBleedsIntoABottle() {
 		Item dagger = AMETHYST_DAGGER.get();
-		hold(MAIN_HAND, dagger, 1);
+		hold(MAIN_HAND, dagger, 1).m_41721_(997);
 		ItemStack bottles = hold(OFF_HAND, Items.f_42590_, 3);
 		dagger.m_7203_(level, player, MAIN_HAND);
+		assertFalse(player.m_21205_().m_41619_());
 		assertEquals(17, player.m_21223_());
 		assertEquals(2, bottles.m_41613_());
 		assertSame(BLOOD_BOTTLE.get(), player.m_150109_().m_8020_(1).m_41720_());
@@ -225,15 +226,18 @@ class ItemUseJobsTest {
 		for (int i = 2; i < 36; i++)
 			player.m_150109_().m_6836_(i, new ItemStack(Blocks.f_50069_, 64));
 		hold(MAIN_HAND, Items.f_42590_, 1);
-		hold(OFF_HAND, dagger, 1);
+		// The held dagger loses 2 durability and breaks at 1000.
+		hold(OFF_HAND, dagger, 1).m_41721_(998);
 		dagger.m_7203_(level, player, OFF_HAND);
 		assertEquals(14, player.m_21223_());
+		assertTrue(player.m_21206_().m_41619_());
 		assertTrue(player.m_21205_().m_41619_());
 		assertEquals(2, player.m_150109_().m_8020_(1).m_41613_());
 		// Without a bottle in the other hand nothing happens.
 		game.tick(20);
 		assertFalse(player.m_36335_().m_41519_(dagger));
 		hold(MAIN_HAND, Blocks.f_50069_.m_5456_(), 1);
+		hold(OFF_HAND, dagger, 1);
 		dagger.m_7203_(level, player, OFF_HAND);
 		assertEquals(14, player.m_21223_());
 		assertFalse(player.m_36335_().m_41519_(dagger));

@@ -23,8 +23,8 @@ public class AmethystDaggerRightclickedProcedure {
 				&& (entity instanceof LivingEntity _l2 ? _l2.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_)
 				|| ((entity instanceof LivingEntity _l3 ? _l3.m_21206_() : ItemStack.f_41583_).m_41720_() == MoreandoreTwoModItems.AMETHYST_DAGGER.get() && (entity instanceof LivingEntity _l4 ? _l4.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42590_)) {
-			// This damages a newly created stack, not the one held in hand.
-			ItemStack itemstack = new ItemStack(MoreandoreTwoModItems.AMETHYST_DAGGER.get());
+			// The held dagger takes 2 durability and breaks when it runs out.
+			ItemStack itemstack = ((LivingEntity) entity).m_21205_().m_41720_() == MoreandoreTwoModItems.AMETHYST_DAGGER.get() ? ((LivingEntity) entity).m_21205_() : ((LivingEntity) entity).m_21206_();
 			if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
