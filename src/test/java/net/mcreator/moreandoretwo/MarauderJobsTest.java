@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -112,6 +113,20 @@ class MarauderJobsTest {
 		f.tick(10);
 		assertTrue(mob.m_20280_(back) > 100);
 		assertFalse(back.isTeleporting());
+	}
+
+	@Test
+	void aWatchingClientPlaysTheTeleportWithItsParticles() {
+		Level client = f.localPlayer.m_9236_();
+		GaleblazerEntity g = GALEBLAZER.get().m_20615_(client);
+		// What the server's synced data brings when a teleport starts; the server clears it.
+		g.setTeleporting(true);
+		g.setAnimation("animation.galeblazer.teleport");
+		for (int i = 0; i < 60; i++) {
+			g.m_8119_();
+			assertEquals("animation.galeblazer.teleport", g.animationprocedure);
+		}
+		assertTrue(client.recorded.stream().anyMatch(r -> r.what() == ParticleTypes.f_123760_));
 	}
 
 	GaleblazerEntity reload(GaleblazerEntity g) {

@@ -215,6 +215,9 @@ public class GaleblazerEntity extends Monster implements GeoEntity {
 						spawnTeleportParticles();
 					}
 				}
+			} else if (m_9236_().f_46443_) {
+				// The synced flag reaches the client with its own countdown at 0, so it starts here.
+				teleportAnimationTimer = 20;
 			} else if (teleportAnimationTimer <= 0) {
 				setTeleporting(false);
 				teleportTriggered = false;
