@@ -1,7 +1,6 @@
 package net.mcreator.moreandoretwo.init;
 
 import net.mcreator.moreandoretwo.client.particle.LardParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +13,6 @@ public class MoreandoreTwoModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// get() is valid here because registries are filled before providers are registered.
-		event.registerSpriteSet((ParticleType) MoreandoreTwoModParticleTypes.LARD_PARTICLE.get(), LardParticleParticle::provider);
+		event.registerSpriteSet(MoreandoreTwoModParticleTypes.LARD_PARTICLE.get(), LardParticleParticle::provider);
 	}
 }

@@ -49,9 +49,9 @@ public class AmethystMaceItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = (double) entity.m_20185_();
-		double y = (double) entity.m_20186_();
-		double z = (double) entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		Level world = entity.m_9236_();
 		MacehitsamethystProcedure.execute(world, x, y, z);
 		return retval;

@@ -31,7 +31,7 @@ public class SculkseedUsedProcedure {
 			// The predicate builds a new stack only to read its item, so any SCULKSEED stack
 			// matches. The count of 1 limits removal to one item.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(MoreandoreTwoModItems.SCULKSEED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(MoreandoreTwoModItems.SCULKSEED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			// The 10-tick cooldown applies to the item, so every SCULKSEED stack is blocked, not
 			// just the one used.
 			if (entity instanceof Player _player)
@@ -62,7 +62,7 @@ public class SculkseedUsedProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152550_) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(MoreandoreTwoModItems.SCULKSEED.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(MoreandoreTwoModItems.SCULKSEED.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(MoreandoreTwoModItems.SCULKSEED.get(), 10);
 			if (world instanceof ServerLevel _level)

@@ -6,13 +6,11 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -68,11 +66,11 @@ public class SigilUsedProtectionProcedure {
 			_setstack = RuneUtilsProcedure.applyEnchantmentToItem(_setstack, Enchantments.f_44965_, 2);
 			// The enchanted stack replaces the main-hand item before one sigil is consumed.
 			_player.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			RuneUtilsProcedure.consumeOneRune(_player, (Item) MoreandoreTwoModItems.SIGIL_OF_PROTECTION.get());
+			RuneUtilsProcedure.consumeOneRune(_player, MoreandoreTwoModItems.SIGIL_OF_PROTECTION.get());
 
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 1.0F, 1.2f);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.PLAYERS, 1.0F, 1.2f);
 			}
 			{
 				if (world instanceof ServerLevel _level)

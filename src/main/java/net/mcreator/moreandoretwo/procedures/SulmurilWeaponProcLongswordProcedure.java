@@ -26,7 +26,7 @@ public class SulmurilWeaponProcLongswordProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 30, 4));
 				}
 				// A missing key reads as 0, so the first hit stores 10 and the second 20.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (10 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 10 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class SulmurilWeaponProcPickaxeProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 50, 0));
 				}
 				// The stored value starts at 0 and grows 30, 60, 90 with each proc.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (30 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 30 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}

@@ -28,7 +28,7 @@ public class SulmurilWeaponProcRapierProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 10, 9));
 				}
 				// Adds 30 per proc, and a missing key starts at 0.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (30 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 30 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}

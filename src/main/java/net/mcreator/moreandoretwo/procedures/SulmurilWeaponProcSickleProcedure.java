@@ -27,7 +27,7 @@ public class SulmurilWeaponProcSickleProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 100, 1));
 				}
 				// Adds 15 per proc, so two hits from an empty tag leave 30.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (15 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 15 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class SulmurilWeaponProcSpadeProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 50, 0));
 				}
 				// Adds 30 per proc, and a missing key starts at 0.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (30 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 30 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}

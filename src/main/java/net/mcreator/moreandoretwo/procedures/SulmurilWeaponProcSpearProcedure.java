@@ -27,7 +27,7 @@ public class SulmurilWeaponProcSpearProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 15, 5));
 				}
 				// Adds 30 per proc, so three hits from an empty tag leave 90.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (30 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 30 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}

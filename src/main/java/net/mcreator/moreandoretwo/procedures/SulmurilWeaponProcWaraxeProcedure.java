@@ -27,7 +27,7 @@ public class SulmurilWeaponProcWaraxeProcedure {
 						_entity.m_7292_(new MobEffectInstance(MoreandoreTwoModMobEffects.COLLAPSE.get(), 15, 5));
 				}
 				// Adds 15 per proc, and a missing key starts at 0.
-				entity.getPersistentData().m_128347_("CollapseTimer", (double) (15 + entity.getPersistentData().m_128459_("CollapseTimer")));
+				entity.getPersistentData().m_128347_("CollapseTimer", 15 + entity.getPersistentData().m_128459_("CollapseTimer"));
 			}
 		}
 	}
