@@ -25,17 +25,15 @@ public class EvaneProtectionHandler {
             // pieces counts the same as putting them on one.
             int totalLevel = 0;
             for (ItemStack armorPiece : player.m_6168_()) {
-                int level = EnchantmentHelper.m_44843_(MoreandoreTwoModEnchantments.EVANE_PROTECTION.get(), armorPiece);
-                totalLevel += level;
+                totalLevel += EnchantmentHelper.m_44843_(MoreandoreTwoModEnchantments.EVANE_PROTECTION.get(), armorPiece);
             }
 
             // Example: 4 levels give 20%, so 10 damage becomes 8. At 12 or more levels the
             // reduction stays at 60%, leaving 4.
             float reductionPercent = Math.min(totalLevel * 0.05f, 0.60f); // 5% per level, max 60%
-            float newDamage = event.getAmount() * (1 - reductionPercent);
 
             // With zero levels the amount is set back to its own value.
-            event.setAmount(newDamage);
+            event.setAmount(event.getAmount() * (1 - reductionPercent));
         }
     }
 }

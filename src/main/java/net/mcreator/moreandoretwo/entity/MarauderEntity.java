@@ -76,7 +76,6 @@ public class MarauderEntity extends Monster implements GeoEntity {
     private static final EntityDataAccessor<Integer> ATTACK_COMBO_COUNTER = SynchedEntityData.m_135353_(MarauderEntity.class, EntityDataSerializers.f_135028_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	private boolean swinging;
-	private boolean lastloop;
 	/**
 	 * Game time when the current swing began; swinging is cleared 7 ticks after it.
 	 */
@@ -357,19 +356,16 @@ public class MarauderEntity extends Monster implements GeoEntity {
             case ATTACK_TYPE_PUNCH:
                 if (isBlocked) {
                     // If the player is blocking, disable their shield
-                    if (target instanceof Player) {
-                        Player playerTarget = (Player) target;
+                    if (target instanceof Player playerTarget) {
                         // 160 ticks is 8 seconds at 20 ticks per second. This only applies to
                         // players.
                         playerTarget.m_36335_().m_41524_(Items.f_42740_, 160);
                     }
                     // Apply normal damage when blocked
-                    float blockedDamage = baseDamage;
-                    target.m_6469_(this.m_269291_().m_269333_(this), blockedDamage);
+                    target.m_6469_(this.m_269291_().m_269333_(this), baseDamage);
                 } else {
                     // Perform a normal punch attack
-                    float normalDamage = baseDamage;
-                    target.m_6469_(this.m_269291_().m_269333_(this), normalDamage);
+                    target.m_6469_(this.m_269291_().m_269333_(this), baseDamage);
                 }
                 
                 // Reset the attackBlockedRecently flag after every punch
@@ -554,9 +550,6 @@ public class MarauderEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// Opens a 7-tick swing window when swing progress first rises above 0.
 		if (this.m_21324_(event.getPartialTick()) > (float) 0 && !swinging) {
 			swinging = true;

@@ -5,7 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -35,7 +34,6 @@ public class AzeosFeatherDashProcedure {
 
         // Set dash strength and apply velocity
         double dashStrength = 1.5; // Adjust this value to change dash distance
-        Vec3 velocity = entity.m_20184_();
         // Motion is replaced, not added to. Looking level, the result is (0, 0.2, 1.5), and
         // looking straight up gives a vertical speed of 1.7.
         Vec3 newVelocity = new Vec3(
@@ -90,9 +88,6 @@ public class AzeosFeatherDashProcedure {
                         entity.m_20185_() + offsetX, entity.m_20186_() + 1 + offsetY, entity.m_20189_() + offsetZ,
                         1, 0.0, 0.0, 0.0, 0.1);
             }
-        }
-
-        if (entity instanceof Player player) {
         }
     }
 }

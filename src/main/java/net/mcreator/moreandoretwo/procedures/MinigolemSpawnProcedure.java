@@ -6,11 +6,8 @@ public class MinigolemSpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The starting lifespan is 200. MinigolemTicksProcedure lowers this key by one per
-			// call.
-			_ent.getPersistentData().m_128347_("MinigolemLifespan", 200);
-		}
+		// The starting lifespan is 200. MinigolemTicksProcedure lowers this key by one per
+		// call.
+		entity.getPersistentData().m_128347_("MinigolemLifespan", 200);
 	}
 }

@@ -11,12 +11,9 @@ public class MinigolemTicksProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The counter drops by 1 per call. Starting from 200, it first falls below -1 on the
-			// 202nd call.
-			_ent.getPersistentData().m_128347_("MinigolemLifespan", (entity.getPersistentData().m_128459_("MinigolemLifespan") - 1));
-		}
+		// The counter drops by 1 per call. Starting from 200, it first falls below -1 on the
+		// 202nd call.
+		entity.getPersistentData().m_128347_("MinigolemLifespan", (entity.getPersistentData().m_128459_("MinigolemLifespan") - 1));
 		// The counter keeps falling after that, so the 255 evanes damage is applied again on every
 		// later call.
 		if ((entity.getPersistentData().m_128459_("MinigolemLifespan")) < -1) {
