@@ -106,7 +106,7 @@ public class MarauderEntity extends Monster implements GeoEntity {
      * Indexed by the combo counter, which wraps modulo this length: bite, bite, punch, bite, and
      * so on.
      */
-    private static final int[] COMBO_PATTERN = {1, 1, 2}; // 1 for bite, 2 for punch
+    private static final int[] COMBO_PATTERN = {ATTACK_TYPE_BITE, ATTACK_TYPE_BITE, ATTACK_TYPE_PUNCH};
 
 
 
@@ -137,7 +137,7 @@ public class MarauderEntity extends Monster implements GeoEntity {
 		this.f_19804_.m_135372_(ATTACK_BLOCKED_RECENTLY, false);
         this.f_19804_.m_135372_(LAST_ATTACK_TIME, 0L);
         this.f_19804_.m_135372_(DAMAGE_ACCUMULATOR, 0.0f);
-        this.f_19804_.m_135372_(LAST_ATTACK_TYPE, 0);
+        this.f_19804_.m_135372_(LAST_ATTACK_TYPE, ATTACK_TYPE_NONE);
         this.f_19804_.m_135372_(ATTACK_COMBO_COUNTER, 0);
 	}
 	
