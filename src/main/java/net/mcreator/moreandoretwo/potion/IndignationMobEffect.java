@@ -16,16 +16,16 @@ public class IndignationMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6385_(LivingEntity entity, AttributeMap aettributeMap, int amplifier) {
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		IndignationAppliedProcedure.execute(entity.m_9236_(), entity);
 
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap aettributeMap, int amplifier) {
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		// The base removal runs first, so its attribute cleanup is done before the end procedure
 		// acts.
-		super.m_6386_(entity, aettributeMap, amplifier);
+		super.m_6386_(entity, attributeMap, amplifier);
 		IndignationEndsProcedure.execute(entity.m_9236_(), entity);
 	}
 
