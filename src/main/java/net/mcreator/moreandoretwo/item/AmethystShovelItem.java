@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystShovelItem extends ShovelItem {
 	public AmethystShovelItem() {
-		// This is the only Amethyst Tier whose m_6631_ returns 2f. 1f and -3f are ShovelItem's
-		// damage and speed modifiers, giving speed 1.0.
+		// This and the soul knife are the Amethyst Tiers whose m_6631_ returns 2f. 1f and -3f are
+		// ShovelItem's damage and speed modifiers, giving speed 1.0.
 		super(new Tier() {
 
 			public int m_6609_() {

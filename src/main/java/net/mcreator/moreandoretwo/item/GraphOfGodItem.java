@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curio with no overrides. It is the only curio in this package given Rarity.COMMON.
+ * Curio with no overrides. It and LeatherGloveItem are the curios in this package given Rarity.COMMON.
  */
 public class GraphOfGodItem extends Item implements ICurioItem {
 	public GraphOfGodItem() {
