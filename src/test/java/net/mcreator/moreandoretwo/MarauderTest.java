@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** J22 galeblazer and J23 marauder: server ticks, and goals called as the goal selector does. */
-class MarauderJobsTest {
+class MarauderTest {
 	final GameFixture f = new GameFixture();
 
 	static <T extends Entity> T spawn(GameFixture f, EntityType<T> type, int x, int z) {

@@ -31,7 +31,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.Test;
 
 /** J2 to J5: the creative tab, villager trades, furnace fuels and composting, as the game asks for them. */
-class ContentJobsTest {
+class ContentTest {
 	final GameFixture game = new GameFixture();
 
 	static List<Item> items(List<ItemStack> stacks) {

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** J11 to J17: items used, eaten and mined, blocks right-clicked and bonemealed, as the game calls them. */
-class ItemUseJobsTest {
+class ItemUseTest {
 	final GameFixture game = new GameFixture();
 	final ServerLevel level = game.level;
 	final ServerPlayer player = game.player;

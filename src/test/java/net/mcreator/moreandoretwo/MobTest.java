@@ -1,6 +1,6 @@
 package net.mcreator.moreandoretwo;
 
-import static net.mcreator.moreandoretwo.MarauderJobsTest.*;
+import static net.mcreator.moreandoretwo.MarauderTest.*;
 import static net.mcreator.moreandoretwo.init.MoreandoreTwoModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -44,7 +44,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 /** J24 to J29: stormlion, nuckalavee, minigolem, spawn eggs, ifrit, redwood trees. */
-class MobJobsTest {
+class MobTest {
 	final GameFixture f = new GameFixture();
 
 	@Test

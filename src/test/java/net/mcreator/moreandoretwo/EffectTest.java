@@ -13,7 +13,7 @@ import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
 /** J20 the mod's effects as server ticks run them, and J21 the totem of regeneration's clouds. */
-class EffectJobsTest {
+class EffectTest {
 	final GameFixture g = new GameFixture();
 
 	LivingEntity mob() {

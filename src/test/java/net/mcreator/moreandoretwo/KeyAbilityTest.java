@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /** J7 to J10: an ability key pressed on the client, its message handled on the server with the server-side player. */
-class KeyAbilityJobsTest {
+class KeyAbilityTest {
 	static final KeyMapping ARMOR = MoreandoreTwoModKeyMappings.ARMOR_ABILITY, DAMAGE = MoreandoreTwoModKeyMappings.DAMAGE_CURIO_KEYBIND,
 			UTILITY = MoreandoreTwoModKeyMappings.UTILITY_CURIO_KEYBIND, SUPPORT = MoreandoreTwoModKeyMappings.SUPPORT_CURIO_KEYBIND;
 	GameFixture game = fixture();

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** J18 weapon hits (hurtEnemy as an attack calls it) and J19 Evane Protection against evanes hits. */
-class CombatJobsTest {
+class CombatTest {
 	final GameFixture g = new GameFixture();
 
 	LivingEntity mob(double x, double z) {

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 /** J6: what the client start leaves behind: item properties, renderers, baked layers, armour models, keys and particles. */
-class ClientStartJobsTest {
+class ClientStartTest {
 	final GameFixture game = new GameFixture();
 
 	@Test
