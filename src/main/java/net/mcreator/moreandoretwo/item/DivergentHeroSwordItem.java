@@ -9,7 +9,8 @@ public class DivergentHeroSwordItem extends SwordItem {
 	public DivergentHeroSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				// Returns 0, like TrueHeroSwordItem's, while every other tier in this package returns a positive value.
+				// Returns 0, like TrueHeroSwordItem's, while every other tier in this package returns a
+				// positive value.
 				return 0;
 			}
 
@@ -30,7 +31,8 @@ public class DivergentHeroSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Built without an item stack, like TrueHeroSwordItem's and unlike every other tier's m_6282_.
+				// Built without an item stack, like TrueHeroSwordItem's and unlike every other tier's
+				// m_6282_.
 				return Ingredient.m_151265_();
 			}
 		}, 3, -2.4f, new Item.Properties());

@@ -6,7 +6,8 @@ import net.minecraft.world.item.Rarity;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curio with no overrides. It and LeatherGloveItem are the curios in this package given Rarity.COMMON.
+ * Curio with no overrides. It and LeatherGloveItem are the curios in this package given
+ * Rarity.COMMON.
  */
 public class GraphOfGodItem extends Item implements ICurioItem {
 	public GraphOfGodItem() {
